@@ -1,0 +1,12 @@
+package net.mcreator.peanutsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Peanutsbush2Block extends Block {
+	public Peanutsbush2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+		setRegistryName("peanutsbush_2");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.peanutsmod.item;
+
+import net.mcreator.peanutsmod.init.PeanutsModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookieswithpeanutsItem extends Item {
+	public CookieswithpeanutsItem() {
+		super(new Item.Properties().m_41491_(PeanutsModModTabs.TAB_PEANUT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("cookieswithpeanuts");
+	}
+}
