@@ -33,7 +33,7 @@ public class PeanutsModModFeatures {
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// Features are registered before line 32 files each configured feature under its feature's
+		// Features are registered before each configured feature is filed under its feature's
 		// registry name.
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
 		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
